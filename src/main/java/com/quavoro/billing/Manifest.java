@@ -9,7 +9,7 @@ public final class Manifest {
         /**
          * Custom C2D permission; the string must stay identical to the manifest declaration.
          */
-        public static final java.lang.String C2D_MESSAGE = "kr.fbl.winterboy.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "kr.fbl.winterboy.permission.C2D_MESSAGE";
     }
 
 

@@ -6,7 +6,7 @@ public final class Manifest {
         /**
          * Must equal the billing and mnp copies, since all name one permission.
          */
-        public static final java.lang.String C2D_MESSAGE = "kr.fbl.winterboy.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "kr.fbl.winterboy.permission.C2D_MESSAGE";
     }
 
 

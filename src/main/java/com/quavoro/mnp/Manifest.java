@@ -7,7 +7,7 @@ public final class Manifest {
          * Same permission string as the billing and googleplay Manifest classes; change all
          * together.
          */
-        public static final java.lang.String C2D_MESSAGE = "kr.fbl.winterboy.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "kr.fbl.winterboy.permission.C2D_MESSAGE";
     }
 
 
